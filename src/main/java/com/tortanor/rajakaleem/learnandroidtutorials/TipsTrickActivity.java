@@ -67,7 +67,7 @@ public class TipsTrickActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
                 // Initialize the Intent
-                Intent intent = new Intent(getApplicationContext(),ListDataAppIdeasActivity.class);
+                Intent intent = new Intent(getApplicationContext(),ListDataTipsTrickActivity.class);
 
                 // i is the row position, which equals the array index because the adapter maps
                 // rows one-to-one onto DessertsName.
