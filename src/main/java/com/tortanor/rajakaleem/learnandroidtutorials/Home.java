@@ -33,7 +33,6 @@ public class Home extends AppCompatActivity {
             });
         }
 
-        // A new fragment each time: TwoFragment keeps its rows in a field and would list them twice.
         findViewById(R.id.tutorialsBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

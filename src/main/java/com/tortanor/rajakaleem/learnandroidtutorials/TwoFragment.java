@@ -64,10 +64,11 @@ public class TwoFragment extends ListFragment {
     };
 
     /**
-     * This is a field, not a local, so each onCreateView call appends its rows to the same list.
+     * This is a field, not a local, so each onCreateView call clears it before adding its rows.
      */
     ArrayList<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
     public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceSate) {
+        data.clear();
         HashMap<String, String> map = new HashMap<String, String>();
         // The row count comes from imageExample, so titleExample must be at least as long.
         for (int i = 0; i < imageExample.length; i++) {

@@ -63,8 +63,8 @@ public class question_detail extends AppCompatActivity {
                 final String mEmail = email.getText().toString();
                 final String mQuiz  = quiz.getText().toString();
 
-                // The bar is shown before the field check, and only the empty-field branch hides
-                // it again.
+                // The bar is shown before the field check; the empty-field branch and a failed
+                // post hide it again.
                 progressBar.setVisibility(View.VISIBLE);
 
                 // matches("") is true only for the empty string, so a field holding just spaces
@@ -76,7 +76,8 @@ public class question_detail extends AppCompatActivity {
                     userMap.put("questionDesc",mQuiz);
 
                     // add() stores the map under an id Firestore generates, so every post becomes
-                    // a new document.
+                    // a new document. The button stays off until the post fails.
+                    insertBtn.setEnabled(false);
                     mFirestore.collection("Users").add(userMap).addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
                         @Override
                         public void onSuccess(DocumentReference documentReference) {
@@ -92,6 +93,8 @@ public class question_detail extends AppCompatActivity {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             String error = e.getMessage();
+                            progressBar.setVisibility(View.INVISIBLE);
+                            insertBtn.setEnabled(true);
                             Toast.makeText(question_detail.this, "Error :"+error, Toast.LENGTH_SHORT).show();
                         }
                     });

@@ -56,6 +56,14 @@ public class ExamplesTest {
     }
 
     @Test
+    public void rowsShowOnceWhenTheViewIsRebuilt() {
+        TwoFragment examples = (TwoFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        home.getSupportFragmentManager().beginTransaction().detach(examples).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(examples).commitNow();
+        assertEquals(15, examples.getListView().getAdapter().getCount());
+    }
+
+    @Test
     public void downloadButtonOpensDownloadCode() throws Exception {
         list.performItemClick(null, 0, 0);
         Activity example = next(home);
