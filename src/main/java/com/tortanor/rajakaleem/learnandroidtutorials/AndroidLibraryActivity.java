@@ -54,14 +54,14 @@ public class AndroidLibraryActivity extends AppCompatActivity {
         // screen's heading.
         setContentView(R.layout.activity_app_ideas);
 
-        TextView txt = (TextView) findViewById(R.id.textView10);
+        TextView txt = findViewById(R.id.textView10);
         txt.setText("ANDROID LIBRARY");
 
         // Initialises the ads SDK before the banner below requests an ad.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Get The ref for the add view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //create the request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -69,7 +69,7 @@ public class AndroidLibraryActivity extends AppCompatActivity {
         //request to load the add
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // The row count comes from DessertsName, so DessertsDetail must be at least as long or a
         // tap throws ArrayIndexOutOfBoundsException.
         CustomAdapter customAdapter = new CustomAdapter();
@@ -111,7 +111,7 @@ public class AndroidLibraryActivity extends AppCompatActivity {
             // Inflates a new row_data view on every call. The row shows only the name; the detail
             // appears on the next screen.
             convertView = getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView name = (TextView)convertView.findViewById(R.id.fruits);
+            TextView name = convertView.findViewById(R.id.fruits);
             name.setText(DessertsName[position]);
 
 

@@ -61,7 +61,7 @@ public class AppIdeasActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Get The ref for the add view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //create the request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -69,7 +69,7 @@ public class AppIdeasActivity extends AppCompatActivity {
         //request to load the add
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // getCount reads DessertsName.length while the click reads DessertsDetail too, so a
         // shorter detail array breaks taps on the last rows.
         CustomAdapter customAdapter = new CustomAdapter();
@@ -110,7 +110,7 @@ public class AppIdeasActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // Each call inflates a fresh row; R.id.fruits in row_data holds the idea name.
             convertView = getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView name = (TextView)convertView.findViewById(R.id.fruits);
+            TextView name = convertView.findViewById(R.id.fruits);
             name.setText(DessertsName[position]);
 
 

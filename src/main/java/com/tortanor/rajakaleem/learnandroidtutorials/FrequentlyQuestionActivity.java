@@ -58,14 +58,14 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_app_ideas);
 
         // The shared activity_app_ideas layout gets this screen's heading here.
-        TextView txt = (TextView) findViewById(R.id.textView10);
+        TextView txt = findViewById(R.id.textView10);
         txt.setText("FREQUENTLY ASKED QUESTIONS");
 
         // Initialises the ads SDK ahead of the banner load.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Get The ref for the add view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //create the request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -73,7 +73,7 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
         //request to load the add
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // The list length is DessertsName.length. DessertsDetail must cover every index, or
         // tapping the extra rows throws ArrayIndexOutOfBoundsException.
         CustomAdapter customAdapter = new CustomAdapter();
@@ -114,7 +114,7 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // Inflates a new row each time and sets only the question text.
             convertView = getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView name = (TextView)convertView.findViewById(R.id.fruits);
+            TextView name = convertView.findViewById(R.id.fruits);
             name.setText(DessertsName[position]);
 
 

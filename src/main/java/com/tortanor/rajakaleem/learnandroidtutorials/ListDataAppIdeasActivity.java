@@ -28,7 +28,7 @@ public class ListDataAppIdeasActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Get The ref for the add view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //create the request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -37,8 +37,8 @@ public class ListDataAppIdeasActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        listdata= (TextView)findViewById(R.id.listdata);
-        details = (TextView)findViewById(R.id.details);
+        listdata= findViewById(R.id.listdata);
+        details = findViewById(R.id.details);
 
         Intent intent =getIntent();
         // getStringExtra yields null when the starting Intent lacks the key.

@@ -33,7 +33,7 @@ public class ListDataOneFragmentActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Get The ref for the add view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //create the request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -41,10 +41,10 @@ public class ListDataOneFragmentActivity extends AppCompatActivity {
         //request to load the add
         mAdView.loadAd(adRequest);
 
-        listdata= (TextView)findViewById(R.id.listdata);
-        detailXML = (TextView)findViewById(R.id.detailXML);
-        detailJava = (TextView)findViewById(R.id.detailJava);
-        resultImg = (ImageView)findViewById(R.id.resultImgTutorial);
+        listdata= findViewById(R.id.listdata);
+        detailXML = findViewById(R.id.detailXML);
+        detailJava = findViewById(R.id.detailJava);
+        resultImg = findViewById(R.id.resultImgTutorial);
 
         // Expected keys are "titleTutorial", "detailXML", "detailJava" and "resultImage"; the
         // sender must use exactly these.

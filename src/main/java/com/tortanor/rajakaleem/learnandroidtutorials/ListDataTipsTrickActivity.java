@@ -19,8 +19,8 @@ public class ListDataTipsTrickActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_data_app_ideas);
 
-        listdata= (TextView)findViewById(R.id.listdata);
-        details = (TextView)findViewById(R.id.details);
+        listdata= findViewById(R.id.listdata);
+        details = findViewById(R.id.details);
 
         Intent intent =getIntent();
         String  receivedName = intent.getStringExtra("name");

@@ -34,7 +34,7 @@ public class ListDataTwoFragmentActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Get The ref for the add view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //create the request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -43,9 +43,9 @@ public class ListDataTwoFragmentActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        titleExamples= (TextView)findViewById(R.id.textView58);
-        detailExamples = (TextView)findViewById(R.id.textView60);
-        resultImg = (ImageView)findViewById(R.id.imageView4);
+        titleExamples= findViewById(R.id.textView58);
+        detailExamples = findViewById(R.id.textView60);
+        resultImg = findViewById(R.id.imageView4);
 
         Intent intent =getIntent();
         String  titleExamplesc = intent.getStringExtra("titleExample");

@@ -40,9 +40,9 @@ public class TakeExam extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_take_exam);
 
-        questionTxt = (TextView) findViewById(R.id.questionTxt);
-        optionsGroup = (RadioGroup) findViewById(R.id.optionsGroup);
-        nextBtn = (Button) findViewById(R.id.nextBtn);
+        questionTxt = findViewById(R.id.questionTxt);
+        optionsGroup = findViewById(R.id.optionsGroup);
+        nextBtn = findViewById(R.id.nextBtn);
         showQuestion();
 
         nextBtn.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class TakeExam extends AppCompatActivity {
                     Toast.makeText(TakeExam.this, "Please select an answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                RadioButton checked = (RadioButton) findViewById(checkedId);
+                RadioButton checked = findViewById(checkedId);
                 if (checked.getText().toString().equals(answers[current])) {
                     score++;
                 }

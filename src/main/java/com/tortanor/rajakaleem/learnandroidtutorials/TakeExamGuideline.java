@@ -32,7 +32,7 @@ public class TakeExamGuideline extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btn = (Button)findViewById(R.id.startexamBtn);
+        btn = findViewById(R.id.startexamBtn);
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -49,7 +49,7 @@ public class TipsTrickActivity extends AppCompatActivity {
         // as tips.
         setContentView(R.layout.activity_app_ideas);
 
-        TextView heading = (TextView)findViewById(R.id.textView10);
+        TextView heading = findViewById(R.id.textView10);
         heading.setText("TIPS AND TRICKS");
 
         MobileAds.initialize(this,
@@ -58,7 +58,7 @@ public class TipsTrickActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
         CustomAdapter customAdapter=new CustomAdapter();
         listView.setAdapter(customAdapter);
 
@@ -105,7 +105,7 @@ public class TipsTrickActivity extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new row is inflated on every call, and the recycled view passed in is not used.
             view=getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView name=(TextView)view.findViewById(R.id.fruits);
+            TextView name=view.findViewById(R.id.fruits);
             name.setText(DessertsName[i]);
 
             return view;
