@@ -28,11 +28,11 @@ public class AndroidLibraryActivity extends AppCompatActivity {
 
 
     /**
-     * DessertsName and DessertsDetail are parallel arrays: index i of each describes the same
+     * itemNames and itemDetails are parallel arrays: index i of each describes the same
      * entry. Add, remove or reorder entries in both together; each holds 15 now.
      */
-    String[] DessertsName = {"Introduction - Android Library","How to use these Libraries?","Lottie Library","Toasty Library","Introduction Library","AppIntro Library","CoordinatorTabLayout Library","GSON Library", "RETROFIT Library", "AwesomeBar Library", "Spotlight Library", "ShowcaseView Library", "AsymmetricGridView Library", "CircleImageView Library", "SideMenuAndroid Library"};
-    String[] DessertsDetail = {"Android External Libraries are third-party made by developers approved by GitHub and Available on GitHub.com to provide facility to other developers to make code reusable.You can use their libraries by simply adding dependencies and calling given methods.", "You can use any library in your app by simply search it on google > Open Github.com/libraryNameYouSearched > and then follow instructions. you can also google thousands of other libraries as i mentioned frequently used libraries. if you unable to use it ,then please contact us.", "This is a library that parses Adobe After Effects animations exported as JSON with Bodymovin (After Effects plugin for exporting animations to SVG/Canvas/HTML + JavaScript) and renders them natively on mobile. \nThere is also an example app available in the Google Play Store.\nThe more than 7,500 Github users who starred this library can not be wrong!",
+    String[] itemNames = {"Introduction - Android Library","How to use these Libraries?","Lottie Library","Toasty Library","Introduction Library","AppIntro Library","CoordinatorTabLayout Library","GSON Library", "RETROFIT Library", "AwesomeBar Library", "Spotlight Library", "ShowcaseView Library", "AsymmetricGridView Library", "CircleImageView Library", "SideMenuAndroid Library"};
+    String[] itemDetails = {"Android External Libraries are third-party made by developers approved by GitHub and Available on GitHub.com to provide facility to other developers to make code reusable.You can use their libraries by simply adding dependencies and calling given methods.", "You can use any library in your app by simply search it on google > Open Github.com/libraryNameYouSearched > and then follow instructions. you can also google thousands of other libraries as i mentioned frequently used libraries. if you unable to use it ,then please contact us.", "This is a library that parses Adobe After Effects animations exported as JSON with Bodymovin (After Effects plugin for exporting animations to SVG/Canvas/HTML + JavaScript) and renders them natively on mobile. \nThere is also an example app available in the Google Play Store.\nThe more than 7,500 Github users who starred this library can not be wrong!",
             "This is a library for creating customized Toasts. As the author described the lib, it is:\n\n“The usual Toast, but with steroids. You Can Use It By Simply Googling It.”",
             "An Android library to show an intro to your users. you can use it by simply adding dependencies in build.gradle file.",
             "Another Beautiful Library AppIntro is an Android Library that helps you make a cool intro for your app, like the ones in Google apps Make a cool intro for your Android app.",
@@ -70,7 +70,7 @@ public class AndroidLibraryActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         listView = findViewById(R.id.listview);
-        // The row count comes from DessertsName, so DessertsDetail must be at least as long or a
+        // The row count comes from itemNames, so itemDetails must be at least as long or a
         // tap throws ArrayIndexOutOfBoundsException.
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
@@ -80,8 +80,8 @@ public class AndroidLibraryActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent nextScreen = new Intent(getApplicationContext(),ListDataAppIdeasActivity.class);
                 // The keys "name" and "detail" must match what ListDataAppIdeasActivity reads.
-                nextScreen.putExtra("name",DessertsName[position]);
-                nextScreen.putExtra("detail",DessertsDetail[position]);
+                nextScreen.putExtra("name",itemNames[position]);
+                nextScreen.putExtra("detail",itemDetails[position]);
 
                 startActivity(nextScreen);
             }
@@ -96,7 +96,7 @@ public class AndroidLibraryActivity extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter{
         @Override
         public int getCount() {
-            return DessertsName.length;
+            return itemNames.length;
         }
         @Override
         public Object getItem(int position) {
@@ -112,7 +112,7 @@ public class AndroidLibraryActivity extends AppCompatActivity {
             // appears on the next screen.
             convertView = getLayoutInflater().inflate(R.layout.row_data,null);
             TextView name = convertView.findViewById(R.id.fruits);
-            name.setText(DessertsName[position]);
+            name.setText(itemNames[position]);
 
 
 

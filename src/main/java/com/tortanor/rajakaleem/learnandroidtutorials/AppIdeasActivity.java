@@ -28,11 +28,11 @@ public class AppIdeasActivity extends AppCompatActivity {
 
 
     /**
-     * Parallel to DessertsDetail: the same index must describe the same idea in both. Each holds
+     * Parallel to itemDetails: the same index must describe the same idea in both. Each holds
      * 14 entries, and they must be changed together.
      */
-    String[] DessertsName = {"Restaurant Reservation System", "ExamStudy App", "QIK- no waiting", "Parking Finder", "Split Bill","CharityCare", "NobleForCause App","ReadMyPhone App","SaveMe App","SetHome App" ,"Simple Calculator App" ,"Music Player App" ,"LifeHacks App", "Tutorials App"};
-    String[] DessertsDetail = {"A reservation system for restaurants that would allow you to see a graphical layout of the establishment. You would see what tables are available at what times and you'd be able to book a specific table for a specific time. and book it using mobile app", "A virtual study room where students can meet other students of their own disciplines and prepare for their exams and help each other for exams",
+    String[] itemNames = {"Restaurant Reservation System", "ExamStudy App", "QIK- no waiting", "Parking Finder", "Split Bill","CharityCare", "NobleForCause App","ReadMyPhone App","SaveMe App","SetHome App" ,"Simple Calculator App" ,"Music Player App" ,"LifeHacks App", "Tutorials App"};
+    String[] itemDetails = {"A reservation system for restaurants that would allow you to see a graphical layout of the establishment. You would see what tables are available at what times and you'd be able to book a specific table for a specific time. and book it using mobile app", "A virtual study room where students can meet other students of their own disciplines and prepare for their exams and help each other for exams",
             "QIK is an app that will revolutionize the way you shop at supermarkets, department stores or any other stores. The app allows the user to scan product barcodes with their phones, when the user is ready to check out, just press the 'check out' button and the total amount is automatically paid electronically from your credit card",
             "It's really frustrating trying to find a free place to park in the middle of the city. Would be great to have a mobile app that could show you free spots around. Could be based on public webcams, data from parking lots or maybe people can somehow show click in the app they are leaving the spot so someone else can come and all these things should be in realtime update",
            "An app that helps people to divide total bill among all people with accuracy",
@@ -70,7 +70,7 @@ public class AppIdeasActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         listView = findViewById(R.id.listview);
-        // getCount reads DessertsName.length while the click reads DessertsDetail too, so a
+        // getCount reads itemNames.length while the click reads itemDetails too, so a
         // shorter detail array breaks taps on the last rows.
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
@@ -80,8 +80,8 @@ public class AppIdeasActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent nextScreen = new Intent(getApplicationContext(),ListDataAppIdeasActivity.class);
                 // The extra keys must stay "name" and "detail" to be read on the detail screen.
-                nextScreen.putExtra("name",DessertsName[position]);
-                nextScreen.putExtra("detail",DessertsDetail[position]);
+                nextScreen.putExtra("name",itemNames[position]);
+                nextScreen.putExtra("detail",itemDetails[position]);
 
                 startActivity(nextScreen);
             }
@@ -90,13 +90,13 @@ public class AppIdeasActivity extends AppCompatActivity {
     }
 
     /**
-     * Rows come from DessertsName by position. getItem and getItemId are not used by the click
+     * Rows come from itemNames by position. getItem and getItemId are not used by the click
      * handler.
      */
     private class CustomAdapter extends BaseAdapter{
         @Override
         public int getCount() {
-            return DessertsName.length;
+            return itemNames.length;
         }
         @Override
         public Object getItem(int position) {
@@ -111,7 +111,7 @@ public class AppIdeasActivity extends AppCompatActivity {
             // Each call inflates a fresh row; R.id.fruits in row_data holds the idea name.
             convertView = getLayoutInflater().inflate(R.layout.row_data,null);
             TextView name = convertView.findViewById(R.id.fruits);
-            name.setText(DessertsName[position]);
+            name.setText(itemNames[position]);
 
 
 

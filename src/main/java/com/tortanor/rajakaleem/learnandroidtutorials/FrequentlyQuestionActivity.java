@@ -26,15 +26,15 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
     AdView mAdView;
 
     /**
-     * Questions, with answers at the same index in DessertsDetail. Both hold 14 entries and must
+     * Questions, with answers at the same index in itemDetails. Both hold 14 entries and must
      * be edited as a pair.
      */
-    String[] DessertsName = {"What is Android ?","What are the different data types used by Android?","What main components of Android application?","What does ADT stand for?","What is a Toast Notification?","What is the difference between Service and Thread?","Which dialog boxes are supported by android?","What is the Android Architecture?","What are Intents?","What is the APK format?","How to launch an activity in android?","Which kernal is used in android?","What folders are important in android project?","Most Important Question"};
+    String[] itemNames = {"What is Android ?","What are the different data types used by Android?","What main components of Android application?","What does ADT stand for?","What is a Toast Notification?","What is the difference between Service and Thread?","Which dialog boxes are supported by android?","What is the Android Architecture?","What are Intents?","What is the APK format?","How to launch an activity in android?","Which kernal is used in android?","What folders are important in android project?","Most Important Question"};
     /**
      * Answers may contain "\n", which the detail TextView shows as line breaks. The launch answer
      * carries a Java snippet as plain text.
      */
-    String[] DessertsDetail = {"Android is a Software for mobile devices which includes an Operating System, middleware and some key applications. The application executes within its own process and its own instance of Dalvik Virtual Machine. Many Virtual Machines run efficiently by a DVM device. DVM executes Java languages byte code which later transforms into .dex format files.",
+    String[] itemDetails = {"Android is a Software for mobile devices which includes an Operating System, middleware and some key applications. The application executes within its own process and its own instance of Dalvik Virtual Machine. Many Virtual Machines run efficiently by a DVM device. DVM executes Java languages byte code which later transforms into .dex format files.",
             "The data can be passed between many services and activities using the following data types:\n\n– Primitive Data Types\n\n– Non-Persistent Objects\n",
             "Activities: They dictate the UI and handle the user interaction to the screen.\nServices: They handle background processing associated with an application.\nBroadcast Receivers: It handles the communication between Applications and Android Operating system\nContent Providers: They handle data and database management stuff",
             "ADT stands for Android Development Tools .The Android SDK includes several tools and utilities to help you create, test, and debug your projects.",
@@ -74,7 +74,7 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         listView = findViewById(R.id.listview);
-        // The list length is DessertsName.length. DessertsDetail must cover every index, or
+        // The list length is itemNames.length. itemDetails must cover every index, or
         // tapping the extra rows throws ArrayIndexOutOfBoundsException.
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
@@ -84,8 +84,8 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent nextScreen = new Intent(getApplicationContext(),ListDataAppIdeasActivity.class);
                 // These keys are the ones ListDataAppIdeasActivity reads back.
-                nextScreen.putExtra("name",DessertsName[position]);
-                nextScreen.putExtra("detail",DessertsDetail[position]);
+                nextScreen.putExtra("name",itemNames[position]);
+                nextScreen.putExtra("detail",itemDetails[position]);
 
                 startActivity(nextScreen);
             }
@@ -100,7 +100,7 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return DessertsName.length;
+            return itemNames.length;
         }
         @Override
         public Object getItem(int position) {
@@ -115,7 +115,7 @@ public class FrequentlyQuestionActivity extends AppCompatActivity {
             // Inflates a new row each time and sets only the question text.
             convertView = getLayoutInflater().inflate(R.layout.row_data,null);
             TextView name = convertView.findViewById(R.id.fruits);
-            name.setText(DessertsName[position]);
+            name.setText(itemNames[position]);
 
 
 

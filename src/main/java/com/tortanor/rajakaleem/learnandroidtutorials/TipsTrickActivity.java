@@ -18,12 +18,12 @@ import com.google.android.gms.ads.MobileAds;
 public class TipsTrickActivity extends AppCompatActivity {
     ListView listView;
     /**
-     * DessertsName and DessertsDetail are parallel, so index i of each describes the same tip.
-     * Keep both in the same order. The row count comes from DessertsName, so DessertsDetail must
+     * itemNames and itemDetails are parallel, so index i of each describes the same tip.
+     * Keep both in the same order. The row count comes from itemNames, so itemDetails must
      * be at least as long.
      */
-    String[] DessertsName={"Follow Design Guidelines","Keep Up With Latest Trends","Give Importance To Critics","Immerse Yourself in Android","Develop For Multiple Devices","Optimize Your Apps","Limit Permissions","Respect your users", "Believe in your idea", "Build a portfolio", "Study your competition","Don’t give up so easily","Build a career to be one of the best"};
-    String[] DessertsDetail={"Android itself provides better designs and methods to teach developer how to design UI of Your App so always do some research before making your design." ,
+    String[] itemNames={"Follow Design Guidelines","Keep Up With Latest Trends","Give Importance To Critics","Immerse Yourself in Android","Develop For Multiple Devices","Optimize Your Apps","Limit Permissions","Respect your users", "Believe in your idea", "Build a portfolio", "Study your competition","Don’t give up so easily","Build a career to be one of the best"};
+    String[] itemDetails={"Android itself provides better designs and methods to teach developer how to design UI of Your App so always do some research before making your design." ,
             "Always check on google playstore what is trending now, so make an app of genre that is trending among users to increase downloads." ,
             "Always read comments and rating on your app what people say, so always try to improve it and solve users problems." ,
             "Join and follow different plateforms of related to Android Developement so you will always gain latest news and trends." ,
@@ -70,9 +70,9 @@ public class TipsTrickActivity extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(),ListDataTipsTrickActivity.class);
 
                 // i is the row position, which equals the array index because the adapter maps
-                // rows one-to-one onto DessertsName.
-                intent.putExtra("name", DessertsName[i]);
-                intent.putExtra("detail", DessertsDetail[i]);
+                // rows one-to-one onto itemNames.
+                intent.putExtra("name", itemNames[i]);
+                intent.putExtra("detail", itemDetails[i]);
 
                 startActivity(intent);
             }
@@ -81,14 +81,14 @@ public class TipsTrickActivity extends AppCompatActivity {
     }
 
     /**
-     * Adapter over DessertsName by position. getItem and getItemId carry no data, so the click
+     * Adapter over itemNames by position. getItem and getItemId carry no data, so the click
      * listener relies only on the position.
      */
     private class CustomAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
-            return DessertsName.length;
+            return itemNames.length;
         }
 
         @Override
@@ -106,7 +106,7 @@ public class TipsTrickActivity extends AppCompatActivity {
             // A new row is inflated on every call, and the recycled view passed in is not used.
             view=getLayoutInflater().inflate(R.layout.row_data,null);
             TextView name=view.findViewById(R.id.fruits);
-            name.setText(DessertsName[i]);
+            name.setText(itemNames[i]);
 
             return view;
         }
