@@ -21,7 +21,7 @@ public class ListScreensTest {
                         Class<?> detailScreen) throws Exception {
         Activity activity = Robolectric.buildActivity(list).setup().get();
         assertEquals(heading, text(activity, R.id.textView10));
-        ListView listView = (ListView) activity.findViewById(R.id.listview);
+        ListView listView = activity.findViewById(R.id.listview);
         assertEquals(rows, listView.getAdapter().getCount());
         listView.performItemClick(null, row, 0);
         Activity shown = next(activity);

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 public class TakeExamTest {
 
     private static void answer(Activity exam, String option) {
-        RadioGroup options = (RadioGroup) exam.findViewById(R.id.optionsGroup);
+        RadioGroup options = exam.findViewById(R.id.optionsGroup);
         for (int i = 0; i < options.getChildCount(); i++) {
             RadioButton button = (RadioButton) options.getChildAt(i);
             if (button.getText().toString().equals(option)) {
